@@ -13,6 +13,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import javax.tools.ToolProvider;
@@ -70,7 +71,7 @@ class TupleTest {
 		Path file = dir.resolve("Tuple10.java");
 		Files.write(file, source.toByteArray());
 
-		String classes = Tuple.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+		String classes = Paths.get(Tuple.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-classpath", classes, "-d",
 				dir.toString(), file.toString()));
 
